@@ -1,0 +1,9 @@
+package net.minecraft.util;
+
+// Stand-in.
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) { this.location = location; }
+	@Override public String toString() { return location; }
+}

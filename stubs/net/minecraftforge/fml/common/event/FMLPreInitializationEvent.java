@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+// Stand-in.
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+	public ASMDataTable getAsmData() { return asmData; }
+}

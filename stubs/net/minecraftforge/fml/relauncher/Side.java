@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.relauncher;
+
+// Stand-in.
+public enum Side { CLIENT, SERVER }
