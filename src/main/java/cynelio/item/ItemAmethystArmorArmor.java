@@ -37,7 +37,7 @@ public class ItemAmethystArmorArmor extends ElementsAmethystMod.ModElement {
 		// chest, helmet: 3, 5, 7, 3. A durability factor of 25 gives a helmet 11×25=275 and a
 		// chestplate 16×25=400 uses. The texture name maps to amethystarmor_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMORARMOR", "cynelio:amethystarmor", 25,
-				new int[]{3, 5, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				new int[]{3, 5, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0);
 		// Each piece differs only in slot and name, and every name must match its holder and model
 		// path.

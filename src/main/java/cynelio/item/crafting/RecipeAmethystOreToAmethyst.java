@@ -18,7 +18,7 @@ public class RecipeAmethystOreToAmethyst extends ElementsAmethystMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one amethyst ore block yields one amethyst and grants 1 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)),
-				new ItemStack(ItemAmethyst.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
+				new ItemStack(ItemAmethyst.block, 1), 1F);
 	}
 }
