@@ -51,10 +51,10 @@ public class AmethystModTest {
 	@Test
 	public void tools() {
 		String tools = "";
-		for (Item tool : new Item[] {ItemAmethystPickaxe.block, ItemAmethystShovel.block})
+		for (Item tool : new Item[] {ItemAmethystPickaxe.item, ItemAmethystShovel.item})
 			tools += ((ItemTool) tool).material.values + " " + ((ItemTool) tool).field_185065_c + " " + tool.getToolClasses(null) + " ";
 		assertEquals("[AMETHYSTPICKAXE, 2, 420, 7.0, 3.5, 2] -2.8 [pickaxe] [AMETHYSTSHOVEL, 1, 420, 4.0, 3.0, 2] -3.0 [spade] [AMETHYSTHOE, 1, 420, 4.0, 2.5, 2] [hoe]",
-				tools + ((ItemHoe) ItemAmethystHoe.block).material.values + " " + ItemAmethystHoe.block.getToolClasses(null));
+				tools + ((ItemHoe) ItemAmethystHoe.item).material.values + " " + ItemAmethystHoe.item.getToolClasses(null));
 	}
 
 	@Test

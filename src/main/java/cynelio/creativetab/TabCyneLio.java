@@ -23,7 +23,7 @@ public class TabCyneLio extends ElementsAmethystMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only when the icon is asked for, after the item holder is filled.
-				return new ItemStack(ItemAmethyst.block, 1);
+				return new ItemStack(ItemAmethyst.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

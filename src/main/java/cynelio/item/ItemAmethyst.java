@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmethystMod.ModElement.Tag
 public class ItemAmethyst extends ElementsAmethystMod.ModElement {
 	@GameRegistry.ObjectHolder("cynelio:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethyst(ElementsAmethystMod instance) {
 		super(instance, 1);
@@ -28,6 +28,6 @@ public class ItemAmethyst extends ElementsAmethystMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cynelio:amethyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cynelio:amethyst", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmethystMod.ModElement.Tag
 public class ItemAmethystHoe extends ElementsAmethystMod.ModElement {
 	@GameRegistry.ObjectHolder("cynelio:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystHoe(ElementsAmethystMod instance) {
 		super(instance, 10);
@@ -44,6 +44,6 @@ public class ItemAmethystHoe extends ElementsAmethystMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled, so this runs after the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cynelio:amethysthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cynelio:amethysthoe", "inventory"));
 	}
 }

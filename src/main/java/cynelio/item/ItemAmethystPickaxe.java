@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmethystMod.ModElement.Tag
 public class ItemAmethystPickaxe extends ElementsAmethystMod.ModElement {
 	@GameRegistry.ObjectHolder("cynelio:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystPickaxe(ElementsAmethystMod instance) {
 		super(instance, 7);
@@ -49,6 +49,6 @@ public class ItemAmethystPickaxe extends ElementsAmethystMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cynelio:amethystpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cynelio:amethystpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmethystMod.ModElement.Tag
 public class ItemAmethystShovel extends ElementsAmethystMod.ModElement {
 	@GameRegistry.ObjectHolder("cynelio:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystShovel(ElementsAmethystMod instance) {
 		super(instance, 9);
@@ -49,6 +49,6 @@ public class ItemAmethystShovel extends ElementsAmethystMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cynelio:amethystshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cynelio:amethystshovel", "inventory"));
 	}
 }

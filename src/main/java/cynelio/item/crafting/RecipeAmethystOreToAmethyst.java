@@ -19,6 +19,6 @@ public class RecipeAmethystOreToAmethyst extends ElementsAmethystMod.ModElement 
 		// Smelting one amethyst ore block yields one amethyst and grants 1 experience per item
 		// smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
-				new ItemStack(ItemAmethyst.block, 1), 1F);
+				new ItemStack(ItemAmethyst.item, 1), 1F);
 	}
 }
