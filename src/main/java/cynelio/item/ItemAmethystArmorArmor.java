@@ -36,18 +36,18 @@ public class ItemAmethystArmorArmor extends ElementsAmethystMod.ModElement {
 		// Runs once, so all four pieces share one material. Reduction is indexed boots, legs,
 		// chest, helmet: 3, 5, 7, 3. A durability factor of 25 gives a helmet 11×25=275 and a
 		// chestplate 16×25=400 uses. The texture name maps to amethystarmor_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMORARMOR", "cynelio:amethystarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMORARMOR", "cynelio:amethystarmor", 25,
 				new int[]{3, 5, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0);
 		// Each piece differs only in slot and name, and every name must match its holder and model
 		// path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmorarmorhelmet").setRegistryName("amethystarmorarmorhelmet").func_77637_a(TabCyneLio.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmorarmorbody").setRegistryName("amethystarmorarmorbody").func_77637_a(TabCyneLio.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmorarmorlegs").setRegistryName("amethystarmorarmorlegs").func_77637_a(TabCyneLio.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmorarmorboots").setRegistryName("amethystarmorarmorboots").func_77637_a(TabCyneLio.tab));
 	}
 
